@@ -1,0 +1,74 @@
+package net.mcreator.pvptrainingplus.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+
+import net.fabricmc.fabric.api.networking.v1.PacketSender;
+import net.mcreator.pvptrainingplus.procedures.GiveAxeProcedure;
+import net.mcreator.pvptrainingplus.procedures.GiveBootsProcedure;
+import net.mcreator.pvptrainingplus.procedures.GiveChestplateProcedure;
+import net.mcreator.pvptrainingplus.procedures.GiveCrossbowProcedure;
+import net.mcreator.pvptrainingplus.procedures.GiveHelmetProcedure;
+import net.mcreator.pvptrainingplus.procedures.GiveLeggingsProcedure;
+import net.mcreator.pvptrainingplus.procedures.GivePickaxeProcedure;
+import net.mcreator.pvptrainingplus.procedures.GiveShieldProcedure;
+import net.mcreator.pvptrainingplus.procedures.GiveSwordProcedure;
+import net.mcreator.pvptrainingplus.procedures.OpenshopProcedure;
+import net.mcreator.pvptrainingplus.world.inventory.ARMORMenu;
+import net.minecraft.class_1937;
+import net.minecraft.class_2540;
+import net.minecraft.class_3222;
+import net.minecraft.class_3244;
+import net.minecraft.server.MinecraftServer;
+
+public class ARMORButtonMessage extends class_2540 {
+	public ARMORButtonMessage(int buttonID, int x, int y, int z) {
+		super(Unpooled.buffer());
+		this.writeInt(buttonID);
+		this.writeInt(x);
+		this.writeInt(y);
+		this.writeInt(z);
+	}
+
+	public static void apply(MinecraftServer server, class_3222 entity, class_3244 handler, class_2540 buf, PacketSender responseSender) {
+		int buttonID = buf.readInt();
+		double x = buf.readInt();
+		double y = buf.readInt();
+		double z = buf.readInt();
+		server.execute(() -> {
+			class_1937 world = entity.method_37908();
+			HashMap guistate = ARMORMenu.guistate;
+			if (buttonID == 0) {
+				GiveChestplateProcedure.execute(world, x, y, z);
+			}
+			if (buttonID == 1) {
+				GiveHelmetProcedure.execute(world, x, y, z);
+			}
+			if (buttonID == 2) {
+				GiveLeggingsProcedure.execute(world, x, y, z);
+			}
+			if (buttonID == 3) {
+				GiveBootsProcedure.execute(world, x, y, z);
+			}
+			if (buttonID == 4) {
+				GiveSwordProcedure.execute(world, x, y, z);
+			}
+			if (buttonID == 5) {
+				GiveCrossbowProcedure.execute(world, x, y, z);
+			}
+			if (buttonID == 6) {
+				GiveShieldProcedure.execute(world, x, y, z);
+			}
+			if (buttonID == 7) {
+				GivePickaxeProcedure.execute(world, x, y, z);
+			}
+			if (buttonID == 8) {
+				GiveAxeProcedure.execute(world, x, y, z);
+			}
+			if (buttonID == 9) {
+				OpenshopProcedure.execute(world, x, y, z, entity);
+			}
+		});
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.pvptrainingplus.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+
+import net.fabricmc.fabric.api.networking.v1.PacketSender;
+import net.mcreator.pvptrainingplus.procedures.GiveAppleProcedure;
+import net.mcreator.pvptrainingplus.procedures.GiveBootsProcedure;
+import net.mcreator.pvptrainingplus.procedures.GiveHealPotProcedure;
+import net.mcreator.pvptrainingplus.procedures.GiveNPChestplateProcedure;
+import net.mcreator.pvptrainingplus.procedures.GiveNPHelmetProcedure;
+import net.mcreator.pvptrainingplus.procedures.GiveNPLeggingsProcedure;
+import net.mcreator.pvptrainingplus.procedures.GiveSpeedProcedure;
+import net.mcreator.pvptrainingplus.procedures.GiveStrength2Procedure;
+import net.mcreator.pvptrainingplus.procedures.GiveSwordProcedure;
+import net.mcreator.pvptrainingplus.procedures.OpenshopProcedure;
+import net.mcreator.pvptrainingplus.world.inventory.NETHPOTMenu;
+import net.minecraft.class_1937;
+import net.minecraft.class_2540;
+import net.minecraft.class_3222;
+import net.minecraft.class_3244;
+import net.minecraft.server.MinecraftServer;
+
+public class NETHPOTButtonMessage extends class_2540 {
+	public NETHPOTButtonMessage(int buttonID, int x, int y, int z) {
+		super(Unpooled.buffer());
+		this.writeInt(buttonID);
+		this.writeInt(x);
+		this.writeInt(y);
+		this.writeInt(z);
+	}
+
+	public static void apply(MinecraftServer server, class_3222 entity, class_3244 handler, class_2540 buf, PacketSender responseSender) {
+		int buttonID = buf.readInt();
+		double x = buf.readInt();
+		double y = buf.readInt();
+		double z = buf.readInt();
+		server.execute(() -> {
+			class_1937 world = entity.method_37908();
+			HashMap guistate = NETHPOTMenu.guistate;
+			if (buttonID == 0) {
+				OpenshopProcedure.execute(world, x, y, z, entity);
+			}
+			if (buttonID == 1) {
+				GiveHealPotProcedure.execute(world, x, y, z);
+			}
+			if (buttonID == 2) {
+				GiveAppleProcedure.execute(world, x, y, z, entity);
+			}
+			if (buttonID == 3) {
+				GiveSwordProcedure.execute(world, x, y, z);
+			}
+			if (buttonID == 4) {
+				GiveNPChestplateProcedure.execute(world, x, y, z);
+			}
+			if (buttonID == 5) {
+				GiveNPHelmetProcedure.execute(world, x, y, z);
+			}
+			if (buttonID == 6) {
+				GiveBootsProcedure.execute(world, x, y, z);
+			}
+			if (buttonID == 7) {
+				GiveNPLeggingsProcedure.execute(world, x, y, z);
+			}
+			if (buttonID == 8) {
+				GiveStrength2Procedure.execute(world, x, y, z);
+			}
+			if (buttonID == 9) {
+				GiveSpeedProcedure.execute(world, x, y, z);
+			}
+		});
+	}
+}
