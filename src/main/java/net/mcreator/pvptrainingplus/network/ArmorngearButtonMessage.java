@@ -1,0 +1,54 @@
+package net.mcreator.pvptrainingplus.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+
+import net.fabricmc.fabric.api.networking.v1.PacketSender;
+import net.mcreator.pvptrainingplus.procedures.OpenArmorProcedure;
+import net.mcreator.pvptrainingplus.procedures.OpenNethPotProcedure;
+import net.mcreator.pvptrainingplus.procedures.OpenPotionProcedure;
+import net.mcreator.pvptrainingplus.procedures.OpenUHCProcedure;
+import net.mcreator.pvptrainingplus.procedures.OpengearshopProcedure;
+import net.mcreator.pvptrainingplus.world.inventory.ArmorngearMenu;
+import net.minecraft.class_1937;
+import net.minecraft.class_2540;
+import net.minecraft.class_3222;
+import net.minecraft.class_3244;
+import net.minecraft.server.MinecraftServer;
+
+public class ArmorngearButtonMessage extends class_2540 {
+	public ArmorngearButtonMessage(int buttonID, int x, int y, int z) {
+		super(Unpooled.buffer());
+		this.writeInt(buttonID);
+		this.writeInt(x);
+		this.writeInt(y);
+		this.writeInt(z);
+	}
+
+	public static void apply(MinecraftServer server, class_3222 entity, class_3244 handler, class_2540 buf, PacketSender responseSender) {
+		int buttonID = buf.readInt();
+		double x = buf.readInt();
+		double y = buf.readInt();
+		double z = buf.readInt();
+		server.execute(() -> {
+			class_1937 world = entity.method_37908();
+			HashMap guistate = ArmorngearMenu.guistate;
+			if (buttonID == 0) {
+				OpengearshopProcedure.execute(world, x, y, z, entity);
+			}
+			if (buttonID == 1) {
+				OpenArmorProcedure.execute(world, x, y, z, entity);
+			}
+			if (buttonID == 2) {
+				OpenUHCProcedure.execute(world, x, y, z, entity);
+			}
+			if (buttonID == 3) {
+				OpenNethPotProcedure.execute(world, x, y, z, entity);
+			}
+			if (buttonID == 4) {
+				OpenPotionProcedure.execute(world, x, y, z, entity);
+			}
+		});
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's WanderAroundGoal (class_1379): only kept by its goal selector.
+package net.minecraft;
+
+public class class_1379 extends class_1352 {
+	public class_1379(class_1308 mob, double speed) {
+	}
+}
