@@ -43,10 +43,12 @@ public class class_2170 {
 				default:
 					return dispatcher.execute(line, source);
 			}
-		} catch (CommandSyntaxException | RuntimeException e) {
-			source.method_9213(class_2561.method_43470(e instanceof CommandSyntaxException ? e.getMessage() : "Unknown command: " + line));
-			return 0;
+		} catch (CommandSyntaxException e) {
+			source.method_9213(class_2561.method_43470(e.getMessage()));
+		} catch (RuntimeException e) {
+			source.method_9213(class_2561.method_43470("An unexpected error occurred running " + line + ": " + e));
 		}
+		return 0;
 	}
 
 	/** give: the item, its NBT text and count, into each target's inventory. */
