@@ -1,46 +1,19 @@
 // Stand-in for Minecraft's PlayerInventory (class_1661): 36 main slots (0-8 the hotbar), 4 armour slots, the off hand.
 package net.minecraft;
 
-import java.util.Arrays;
-
-public class class_1661 implements class_1263 {
+public class class_1661 extends class_1277 {
 	public final class_1657 field_7546;
 	public int field_7545;
-	private final class_1799[] stacks = new class_1799[41];
 
 	public class_1661(class_1657 player) {
+		super(41);
 		this.field_7546 = player;
-		method_5448();
-	}
-
-	@Override
-	public int method_5439() {
-		return stacks.length;
-	}
-
-	@Override
-	public class_1799 method_5438(int slot) {
-		return stacks[slot];
-	}
-
-	@Override
-	public void method_5447(int slot, class_1799 stack) {
-		stacks[slot] = stack;
-	}
-
-	@Override
-	public void method_5448() {
-		Arrays.fill(stacks, class_1799.field_8037);
-	}
-
-	public class_1799 method_7391() {
-		return stacks[field_7545];
 	}
 
 	/** Merges the stack into equal stacks of the main slots, then fills empty ones; true when none is left over. */
 	public boolean method_7394(class_1799 stack) {
 		for (int slot = 0; slot < 36 && !stack.method_7960(); slot++) {
-			class_1799 there = stacks[slot];
+			class_1799 there = method_5438(slot);
 			if (!there.method_7960() && class_1799.method_31577(there, stack)) {
 				int moved = Math.min(stack.method_7947(), stack.method_7914() - there.method_7947());
 				there.method_7933(moved);
@@ -48,8 +21,8 @@ public class class_1661 implements class_1263 {
 			}
 		}
 		for (int slot = 0; slot < 36 && !stack.method_7960(); slot++)
-			if (stacks[slot].method_7960())
-				stacks[slot] = stack.method_7971(stack.method_7914());
+			if (method_5438(slot).method_7960())
+				method_5447(slot, stack.method_7971(stack.method_7914()));
 		return stack.method_7960();
 	}
 

@@ -25,10 +25,6 @@ public class class_2170 {
 		return LiteralArgumentBuilder.literal(literal);
 	}
 
-	public CommandDispatcher<class_2168> method_9235() {
-		return dispatcher;
-	}
-
 	public int method_44252(class_2168 source, String command) {
 		String line = command.startsWith("/") ? command.substring(1) : command;
 		String[] words = line.split(" ", 3);

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerBossBar (class_3213): the players who see the bar.
 package net.minecraft;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -20,9 +19,5 @@ public class class_3213 extends class_1259 {
 	public void method_14089(class_3222 player) {
 		players.remove(player);
 		player.bossBars.remove(this);
-	}
-
-	public Collection<class_3222> method_14092() {
-		return players;
 	}
 }
