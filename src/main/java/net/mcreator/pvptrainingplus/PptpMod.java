@@ -8,8 +8,6 @@ import net.mcreator.pvptrainingplus.init.PptpModMenus;
 import net.mcreator.pvptrainingplus.init.PptpModProcedures;
 
 public class PptpMod implements ModInitializer {
-	public static final String MODID = "pptp";
-
 	@Override
 	public void onInitialize() {
 		PptpModEntities.load();
