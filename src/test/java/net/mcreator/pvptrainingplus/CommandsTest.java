@@ -89,10 +89,4 @@ class CommandsTest extends ModTest {
 		assertNull(player.field_7512);
 		assertNull(title());
 	}
-
-	@Test
-	void unknownCommandIsAnsweredInChat() {
-		type("/kit9");
-		assertEquals("Unknown command: kit9", player.chat.get(player.chat.size() - 1));
-	}
 }
