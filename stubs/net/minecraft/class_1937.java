@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's World (class_1937): keeps its entities; players track every entity spawned.
+// Stand-in for Minecraft's World (class_1937): keeps its entities; players track every entity spawned; the chunks
+// within the view distance (10 chunks) of a player are loaded.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -38,6 +39,14 @@ public abstract class class_1937 implements class_1936 {
 		if (entities.remove(entity))
 			for (class_3222 player : method_18456())
 				entity.method_5742(player);
+	}
+
+	public boolean method_22340(class_2338 pos) {
+		for (class_3222 player : method_18456())
+			if (Math.abs((pos.method_10263() >> 4) - (player.method_24515().method_10263() >> 4)) <= 10
+					&& Math.abs((pos.method_10260() >> 4) - (player.method_24515().method_10260() >> 4)) <= 10)
+				return true;
+		return false;
 	}
 
 	@Override

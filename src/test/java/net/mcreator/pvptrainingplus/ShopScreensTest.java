@@ -9,8 +9,11 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.mcreator.pvptrainingplus.network.ARMORButtonMessage;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_2960;
 
 class ShopScreensTest extends ModTest {
 	static final String SHOP = "Armorngear";
@@ -82,6 +85,14 @@ class ShopScreensTest extends ModTest {
 			else
 				assertEquals(List.of(expected[button]), inventory(), page + " button " + button);
 		}
+	}
+
+	@Test
+	void buttonForAPositionInAnUnloadedChunkGivesNothing() {
+		type("/shop");
+		type("click 1");
+		ClientPlayNetworking.send(new class_2960("pptp", "armor_button_4"), new ARMORButtonMessage(4, 100000, 64, 100000));
+		assertEquals(List.of(), inventory());
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import net.mcreator.pvptrainingplus.procedures.OpenUHCProcedure;
 import net.mcreator.pvptrainingplus.procedures.OpengearshopProcedure;
 import net.mcreator.pvptrainingplus.world.inventory.ArmorngearMenu;
 import net.minecraft.class_1937;
+import net.minecraft.class_2338;
 import net.minecraft.class_2540;
 import net.minecraft.class_3222;
 import net.minecraft.class_3244;
@@ -34,6 +35,8 @@ public class ArmorngearButtonMessage extends class_2540 {
 		server.execute(() -> {
 			class_1937 world = entity.method_37908();
 			HashMap guistate = ArmorngearMenu.guistate;
+			if (!world.method_22340(class_2338.method_49637(x, y, z)))
+				return;
 			if (buttonID == 0) {
 				OpengearshopProcedure.execute(world, x, y, z, entity);
 			}

@@ -9,6 +9,7 @@ import net.mcreator.pvptrainingplus.procedures.GiveXPProcedure;
 import net.mcreator.pvptrainingplus.procedures.OpengearshopProcedure;
 import net.mcreator.pvptrainingplus.world.inventory.ConfirmXPguiMenu;
 import net.minecraft.class_1937;
+import net.minecraft.class_2338;
 import net.minecraft.class_2540;
 import net.minecraft.class_3222;
 import net.minecraft.class_3244;
@@ -31,6 +32,8 @@ public class ConfirmXPguiButtonMessage extends class_2540 {
 		server.execute(() -> {
 			class_1937 world = entity.method_37908();
 			HashMap guistate = ConfirmXPguiMenu.guistate;
+			if (!world.method_22340(class_2338.method_49637(x, y, z)))
+				return;
 			if (buttonID == 0) {
 				GiveXPProcedure.execute(world, x, y, z);
 			}

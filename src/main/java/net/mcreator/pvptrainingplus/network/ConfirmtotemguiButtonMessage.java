@@ -10,6 +10,7 @@ import net.mcreator.pvptrainingplus.procedures.OpengearshopProcedure;
 import net.mcreator.pvptrainingplus.procedures.OpenshopProcedure;
 import net.mcreator.pvptrainingplus.world.inventory.ConfirmtotemguiMenu;
 import net.minecraft.class_1937;
+import net.minecraft.class_2338;
 import net.minecraft.class_2540;
 import net.minecraft.class_3222;
 import net.minecraft.class_3244;
@@ -32,6 +33,8 @@ public class ConfirmtotemguiButtonMessage extends class_2540 {
 		server.execute(() -> {
 			class_1937 world = entity.method_37908();
 			HashMap guistate = ConfirmtotemguiMenu.guistate;
+			if (!world.method_22340(class_2338.method_49637(x, y, z)))
+				return;
 			if (buttonID == 0) {
 				GivetotemProcedure.execute(world, x, y, z);
 			}

@@ -17,6 +17,7 @@ import net.mcreator.pvptrainingplus.procedures.GiveSwordProcedure;
 import net.mcreator.pvptrainingplus.procedures.OpenshopProcedure;
 import net.mcreator.pvptrainingplus.world.inventory.NETHPOTMenu;
 import net.minecraft.class_1937;
+import net.minecraft.class_2338;
 import net.minecraft.class_2540;
 import net.minecraft.class_3222;
 import net.minecraft.class_3244;
@@ -39,6 +40,8 @@ public class NETHPOTButtonMessage extends class_2540 {
 		server.execute(() -> {
 			class_1937 world = entity.method_37908();
 			HashMap guistate = NETHPOTMenu.guistate;
+			if (!world.method_22340(class_2338.method_49637(x, y, z)))
+				return;
 			if (buttonID == 0) {
 				OpenshopProcedure.execute(world, x, y, z, entity);
 			}

@@ -25,6 +25,7 @@ import net.mcreator.pvptrainingplus.procedures.GiveWebProcedure;
 import net.mcreator.pvptrainingplus.procedures.OpenshopProcedure;
 import net.mcreator.pvptrainingplus.world.inventory.UHCMenu;
 import net.minecraft.class_1937;
+import net.minecraft.class_2338;
 import net.minecraft.class_2540;
 import net.minecraft.class_3222;
 import net.minecraft.class_3244;
@@ -47,6 +48,8 @@ public class UHCButtonMessage extends class_2540 {
 		server.execute(() -> {
 			class_1937 world = entity.method_37908();
 			HashMap guistate = UHCMenu.guistate;
+			if (!world.method_22340(class_2338.method_49637(x, y, z)))
+				return;
 			if (buttonID == 0) {
 				OpenshopProcedure.execute(world, x, y, z, entity);
 			}
