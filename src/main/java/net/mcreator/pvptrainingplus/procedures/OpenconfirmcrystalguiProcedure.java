@@ -23,7 +23,7 @@ public class OpenconfirmcrystalguiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_3222 _ent)
-			((class_3222) _ent).method_17355(new ExtendedScreenHandlerFactory() {
+			_ent.method_17355(new ExtendedScreenHandlerFactory() {
 				// Coordinates are floored to a block position once, so the server menu and the
 				// client buffer carry the same block.
 				private final class_2338 pos = class_2338.method_49637(x, y, z);

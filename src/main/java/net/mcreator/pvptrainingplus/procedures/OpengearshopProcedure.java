@@ -22,7 +22,7 @@ public class OpengearshopProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_3222 _ent)
-			((class_3222) _ent).method_17355(new ExtendedScreenHandlerFactory() {
+			_ent.method_17355(new ExtendedScreenHandlerFactory() {
 				// Floored once to a block position shared by both menu sides.
 				private final class_2338 pos = class_2338.method_49637(x, y, z);
 

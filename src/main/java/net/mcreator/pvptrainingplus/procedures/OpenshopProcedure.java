@@ -19,7 +19,7 @@ public class OpenshopProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_3222 _ent)
-			((class_3222) _ent).method_17355(new ExtendedScreenHandlerFactory() {
+			_ent.method_17355(new ExtendedScreenHandlerFactory() {
 				private final class_2338 pos = class_2338.method_49637(x, y, z);
 
 				@Override

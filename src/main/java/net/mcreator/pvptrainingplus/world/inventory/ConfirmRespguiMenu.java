@@ -390,7 +390,7 @@ public class ConfirmRespguiMenu extends class_1703 {
       // Quick-move contract: returning an empty stack tells the caller to stop repeating the move.
       // The copy is returned only when part of the stack actually moved.
       class_1799 itemstack = class_1799.field_8037;
-      class_1735 slot = (class_1735)this.field_7761.get(index);
+      class_1735 slot = this.field_7761.get(index);
       if (slot != null && slot.method_7681()) {
          class_1799 itemstack1 = slot.method_7677();
          itemstack = itemstack1.method_7972();

@@ -387,7 +387,7 @@ public class ConfirmXPguiMenu extends class_1703 {
       // Quick move returns empty to end the caller's repeat loop, and returns the copy only when
       // something transferred.
       class_1799 itemstack = class_1799.field_8037;
-      class_1735 slot = (class_1735)this.field_7761.get(index);
+      class_1735 slot = this.field_7761.get(index);
       if (slot != null && slot.method_7681()) {
          class_1799 itemstack1 = slot.method_7677();
          itemstack = itemstack1.method_7972();

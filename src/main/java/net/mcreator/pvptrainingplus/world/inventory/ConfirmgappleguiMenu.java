@@ -386,7 +386,7 @@ public class ConfirmgappleguiMenu extends class_1703 {
     public class_1799 method_7601(class_1657 playerIn, int index) {
         class_1799 itemstack = class_1799.field_8037;
         // Precondition: index must be below the number of slots (63), or the list lookup throws.
-        class_1735 slot = (class_1735) this.field_7761.get(index);
+        class_1735 slot = this.field_7761.get(index);
         if (slot != null && slot.method_7681()) {
             class_1799 itemstack1 = slot.method_7677();
             itemstack = itemstack1.method_7972();

@@ -427,7 +427,7 @@ public class ConfirmpearlguiMenu extends class_1703 {
 	@Override
 	public class_1799 method_7601(class_1657 player, int index) {
 		class_1799 itemstack = class_1799.field_8037;
-		class_1735 slot = (class_1735) this.field_7761.get(index);
+		class_1735 slot = this.field_7761.get(index);
 		if (slot != null && slot.method_7681()) {
 			class_1799 itemstack1 = slot.method_7677();
 			itemstack = itemstack1.method_7972();
