@@ -3,7 +3,6 @@ package net.mcreator.pvptrainingplus.entity;
 import net.mcreator.pvptrainingplus.procedures.AutoTotemBotEntityIsHurtProcedure;
 import net.minecraft.class_1259;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1304;
 import net.minecraft.class_1308;
@@ -93,13 +92,7 @@ public class AutoTotemBotEntity extends class_1588 {
      */
     @Override
     public boolean method_5643(class_1282 source, float amount) {
-        double x = this.method_23317();
-        double y = this.method_23318();
-        double z = this.method_23321();
-        class_1297 entity = this;
-        class_1937 world = this.method_37908();
-        class_1297 sourceentity = source.method_5529();
-        AutoTotemBotEntityIsHurtProcedure.execute(entity);
+        AutoTotemBotEntityIsHurtProcedure.execute(this);
         return super.method_5643(source, amount);
     }
 

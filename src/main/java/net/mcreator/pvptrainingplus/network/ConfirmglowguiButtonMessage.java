@@ -2,12 +2,9 @@ package net.mcreator.pvptrainingplus.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.HashMap;
-
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.mcreator.pvptrainingplus.procedures.GiveGlowstoneProcedure;
 import net.mcreator.pvptrainingplus.procedures.OpengearshopProcedure;
-import net.mcreator.pvptrainingplus.world.inventory.ConfirmglowguiMenu;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2540;
@@ -31,7 +28,6 @@ public class ConfirmglowguiButtonMessage extends class_2540 {
 		double z = buf.readInt();
 		server.execute(() -> {
 			class_1937 world = entity.method_37908();
-			HashMap guistate = ConfirmglowguiMenu.guistate;
 			if (!world.method_22340(class_2338.method_49637(x, y, z)))
 				return;
 			if (buttonID == 0) {

@@ -2,8 +2,6 @@ package net.mcreator.pvptrainingplus.network;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.HashMap;
-
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.mcreator.pvptrainingplus.procedures.GiveAppleProcedure;
 import net.mcreator.pvptrainingplus.procedures.GiveArrowsProcedure;
@@ -23,7 +21,6 @@ import net.mcreator.pvptrainingplus.procedures.GiveUHCShieldProcedure;
 import net.mcreator.pvptrainingplus.procedures.GiveWaterProcedure;
 import net.mcreator.pvptrainingplus.procedures.GiveWebProcedure;
 import net.mcreator.pvptrainingplus.procedures.OpenshopProcedure;
-import net.mcreator.pvptrainingplus.world.inventory.UHCMenu;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2540;
@@ -47,7 +44,6 @@ public class UHCButtonMessage extends class_2540 {
 		double z = buf.readInt();
 		server.execute(() -> {
 			class_1937 world = entity.method_37908();
-			HashMap guistate = UHCMenu.guistate;
 			if (!world.method_22340(class_2338.method_49637(x, y, z)))
 				return;
 			if (buttonID == 0) {

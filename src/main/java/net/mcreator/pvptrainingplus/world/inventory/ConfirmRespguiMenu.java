@@ -361,10 +361,8 @@ public class ConfirmRespguiMenu extends class_1703 {
       });
 
       // Player inventory rows, then the hotbar
-      int si;
-      int sj;
-      for(si = 0; si < 3; ++si) {
-         for(sj = 0; sj < 9; ++sj) {
+      for (int si = 0; si < 3; ++si) {
+         for (int sj = 0; sj < 9; ++sj) {
             // Main inventory rows start at player slot 9, because slots 0-8 are the hotbar. For
             // example, si=1 and sj=2 give player slot 2+2*9=20, drawn at x=8+2*18=44, y=84+18=102.
             this.method_7621(new class_1735(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -373,7 +371,7 @@ public class ConfirmRespguiMenu extends class_1703 {
 
       // The hotbar uses player slots 0-8 along one row at y=142. These become menu slots 54-62
       // because they are added last.
-      for(si = 0; si < 9; ++si) {
+      for (int si = 0; si < 9; ++si) {
          this.method_7621(new class_1735(inv, si, 8 + si * 18, 142));
       }
 

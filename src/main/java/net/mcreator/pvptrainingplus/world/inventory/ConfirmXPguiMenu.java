@@ -360,10 +360,8 @@ public class ConfirmXPguiMenu extends class_1703 {
       });
 
       // Player inventory rows, then the hotbar
-      int si;
-      int sj;
-      for(si = 0; si < 3; ++si) {
-         for(sj = 0; sj < 9; ++sj) {
+      for (int si = 0; si < 3; ++si) {
+         for (int sj = 0; sj < 9; ++sj) {
             // Player slot numbering skips the hotbar (0-8). Row si, column sj maps to slot
             // sj+(si+1)*9. For example, si=2 and sj=8 give 35, drawn at x=152, y=120.
             this.method_7621(new class_1735(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -371,7 +369,7 @@ public class ConfirmXPguiMenu extends class_1703 {
       }
 
       // The hotbar is added last, which puts it at menu indices 54-62.
-      for(si = 0; si < 9; ++si) {
+      for (int si = 0; si < 9; ++si) {
          this.method_7621(new class_1735(inv, si, 8 + si * 18, 142));
       }
 
