@@ -50,39 +50,38 @@ public class PptpModMenus {
      * matching screenInit is called right after its own registration, so any screen setup sees a
      * field that is already filled in. Ids must be unique in the registry, or registration fails.
      * ExtendedScreenHandlerType lets the server send extra data with the open request, which the
-     * menu constructor reads on the client. The raw cast drops the generic type to fit each typed
-     * field.
+     * menu constructor reads on the client.
      */
     public static void load() {
-        ARMORNGEAR = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "armorngear"), new ExtendedScreenHandlerType(ArmorngearMenu::new));
+        ARMORNGEAR = class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "armorngear"), new ExtendedScreenHandlerType(ArmorngearMenu::new));
         ArmorngearMenu.screenInit();
-        GEAR = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "gear"), new ExtendedScreenHandlerType(GEARMenu::new));
+        GEAR = class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "gear"), new ExtendedScreenHandlerType(GEARMenu::new));
         GEARMenu.screenInit();
-        CONFIRMTOTEMGUI = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "confirmtotemgui"), new ExtendedScreenHandlerType(ConfirmtotemguiMenu::new));
+        CONFIRMTOTEMGUI = class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "confirmtotemgui"), new ExtendedScreenHandlerType(ConfirmtotemguiMenu::new));
         ConfirmtotemguiMenu.screenInit();
-        CONFIRMPEARLGUI = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "confirmpearlgui"), new ExtendedScreenHandlerType(ConfirmpearlguiMenu::new));
+        CONFIRMPEARLGUI = class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "confirmpearlgui"), new ExtendedScreenHandlerType(ConfirmpearlguiMenu::new));
         ConfirmpearlguiMenu.screenInit();
-        CONFIRMOBIGUI = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "confirmobigui"), new ExtendedScreenHandlerType(ConfirmobiguiMenu::new));
+        CONFIRMOBIGUI = class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "confirmobigui"), new ExtendedScreenHandlerType(ConfirmobiguiMenu::new));
         ConfirmobiguiMenu.screenInit();
-        CONFIRMCRYSTALGUI = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "confirmcrystalgui"), new ExtendedScreenHandlerType(ConfirmcrystalguiMenu::new));
+        CONFIRMCRYSTALGUI = class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "confirmcrystalgui"), new ExtendedScreenHandlerType(ConfirmcrystalguiMenu::new));
         ConfirmcrystalguiMenu.screenInit();
-        CONFIRM_RESPGUI = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "confirm_respgui"), new ExtendedScreenHandlerType(ConfirmRespguiMenu::new));
+        CONFIRM_RESPGUI = class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "confirm_respgui"), new ExtendedScreenHandlerType(ConfirmRespguiMenu::new));
         ConfirmRespguiMenu.screenInit();
-        CONFIRMGLOWGUI = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "confirmglowgui"), new ExtendedScreenHandlerType(ConfirmglowguiMenu::new));
+        CONFIRMGLOWGUI = class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "confirmglowgui"), new ExtendedScreenHandlerType(ConfirmglowguiMenu::new));
         ConfirmglowguiMenu.screenInit();
-        CONFIRMGAPPLEGUI = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "confirmgapplegui"), new ExtendedScreenHandlerType(ConfirmgappleguiMenu::new));
+        CONFIRMGAPPLEGUI = class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "confirmgapplegui"), new ExtendedScreenHandlerType(ConfirmgappleguiMenu::new));
         ConfirmgappleguiMenu.screenInit();
-        CONFIRM_X_PGUI = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "confirm_x_pgui"), new ExtendedScreenHandlerType(ConfirmXPguiMenu::new));
+        CONFIRM_X_PGUI = class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "confirm_x_pgui"), new ExtendedScreenHandlerType(ConfirmXPguiMenu::new));
         ConfirmXPguiMenu.screenInit();
-        CONFIRMARROWGUI = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "confirmarrowgui"), new ExtendedScreenHandlerType(ConfirmarrowguiMenu::new));
+        CONFIRMARROWGUI = class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "confirmarrowgui"), new ExtendedScreenHandlerType(ConfirmarrowguiMenu::new));
         ConfirmarrowguiMenu.screenInit();
-        ARMOR = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "armor"), new ExtendedScreenHandlerType(ARMORMenu::new));
+        ARMOR = class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "armor"), new ExtendedScreenHandlerType(ARMORMenu::new));
         ARMORMenu.screenInit();
-        UHC = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "uhc"), new ExtendedScreenHandlerType(UHCMenu::new));
+        UHC = class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "uhc"), new ExtendedScreenHandlerType(UHCMenu::new));
         UHCMenu.screenInit();
-        NETHPOT = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "nethpot"), new ExtendedScreenHandlerType(NETHPOTMenu::new));
+        NETHPOT = class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "nethpot"), new ExtendedScreenHandlerType(NETHPOTMenu::new));
         NETHPOTMenu.screenInit();
-        ENDLOOT = (class_3917) class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "endloot"), new ExtendedScreenHandlerType(POTIONSMenu::new));
+        ENDLOOT = class_2378.method_10230(class_7923.field_41187, new class_2960("pptp", "endloot"), new ExtendedScreenHandlerType(POTIONSMenu::new));
         POTIONSMenu.screenInit();
     }
 }
